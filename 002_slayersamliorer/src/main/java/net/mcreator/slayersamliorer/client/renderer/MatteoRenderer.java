@@ -1,0 +1,18 @@
+package net.mcreator.slayersamliorer.client.renderer;
+
+import net.mcreator.slayersamliorer.client.model.Modelcat;
+import net.mcreator.slayersamliorer.entity.MatteoEntity;
+import net.minecraft.client.renderer.entity.EntityRendererProvider;
+import net.minecraft.client.renderer.entity.MobRenderer;
+import net.minecraft.resources.ResourceLocation;
+
+public class MatteoRenderer extends MobRenderer<MatteoEntity, Modelcat<MatteoEntity>> {
+	public MatteoRenderer(EntityRendererProvider.Context context) {
+		super(context, new Modelcat(context.m_174023_(Modelcat.LAYER_LOCATION)), 1f);
+	}
+
+	@Override
+	public ResourceLocation m_5478_(MatteoEntity entity) {
+		return new ResourceLocation("slayers_amliorer:textures/ragdoll.png");
+	}
+}

@@ -1,0 +1,119 @@
+package net.mcreator.slayersamliorer.entity;
+
+import java.util.Random;
+
+import net.mcreator.slayersamliorer.init.SlayersAmliorerModEntities;
+import net.mcreator.slayersamliorer.procedures.SlimebowLorsqueLeProjectileToucheUnBlocProcedure;
+import net.minecraft.network.protocol.Packet;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.sounds.SoundEvent;
+import net.minecraft.sounds.SoundSource;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.entity.projectile.AbstractArrow;
+import net.minecraft.world.entity.projectile.ItemSupplier;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.Items;
+import net.minecraft.world.level.Level;
+import net.minecraftforge.api.distmarker.Dist;
+import net.minecraftforge.api.distmarker.OnlyIn;
+import net.minecraftforge.fmllegacy.network.FMLPlayMessages;
+import net.minecraftforge.fmllegacy.network.NetworkHooks;
+import net.minecraftforge.registries.ForgeRegistries;
+
+@OnlyIn(value = Dist.CLIENT, _interface = ItemSupplier.class)
+public class SlimebowEntity extends AbstractArrow implements ItemSupplier {
+	public SlimebowEntity(FMLPlayMessages.SpawnEntity packet, Level world) {
+		super(SlayersAmliorerModEntities.SLIMEBOW, world);
+	}
+
+	public SlimebowEntity(EntityType<? extends SlimebowEntity> type, Level world) {
+		super((EntityType<? extends AbstractArrow>) type, world);
+	}
+
+	public SlimebowEntity(EntityType<? extends SlimebowEntity> type, double x, double y, double z, Level world) {
+		super((EntityType<? extends AbstractArrow>) type, x, y, z, world);
+	}
+
+	public SlimebowEntity(EntityType<? extends SlimebowEntity> type, LivingEntity entity, Level world) {
+		super((EntityType<? extends AbstractArrow>) type, entity, world);
+	}
+
+	@Override
+	public Packet<?> m_5654_() {
+		return NetworkHooks.getEntitySpawningPacket(this);
+	}
+
+	@OnlyIn(Dist.CLIENT)
+	@Override
+	public ItemStack m_7846_() {
+		return new ItemStack(Items.f_42518_);
+	}
+
+	@Override
+	protected ItemStack m_7941_() {
+		return new ItemStack(Items.f_42518_);
+	}
+
+	@Override
+	protected void m_7761_(LivingEntity entity) {
+		super.m_7761_(entity);
+		entity.m_21317_(entity.m_21234_() - 1);
+		m_37282_();
+		double x = this.m_20185_();
+		double y = this.m_20186_();
+		double z = this.m_20189_();
+		Level world = this.f_19853_;
+		Entity imediatesourceentity = this;
+		SlimebowLorsqueLeProjectileToucheUnBlocProcedure.execute(world, x, y, z);
+	}
+
+	@Override
+	public void m_8119_() {
+		super.m_8119_();
+		double x = this.m_20185_();
+		double y = this.m_20186_();
+		double z = this.m_20189_();
+		Level world = this.f_19853_;
+		this.m_37282_();
+		Entity imediatesourceentity = this;
+		if (this.f_36703_) {
+			SlimebowLorsqueLeProjectileToucheUnBlocProcedure.execute(world, x, y, z);
+			this.m_146870_();
+		}
+	}
+
+	public static SlimebowEntity shoot(Level world, LivingEntity entity, Random random, float power, double damage, int knockback) {
+		SlimebowEntity entityarrow = new SlimebowEntity(SlayersAmliorerModEntities.SLIMEBOW, entity, world);
+		entityarrow.m_6686_(entity.m_20154_().f_82479_, entity.m_20154_().f_82480_, entity.m_20154_().f_82481_, power * 2, 0);
+		entityarrow.m_20225_(true);
+		entityarrow.m_36762_(false);
+		entityarrow.m_36781_(damage);
+		entityarrow.m_36735_(knockback);
+		world.m_7967_(entityarrow);
+		world.m_6263_((Player) null, entity.m_20185_(), entity.m_20186_(), entity.m_20189_(),
+				(SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.arrow.shoot")), SoundSource.PLAYERS, 1, 1f / (random.nextFloat() * 0.5f + 1) + (power / 2));
+		return entityarrow;
+	}
+
+	public static SlimebowEntity shoot(LivingEntity entity, LivingEntity target) {
+		SlimebowEntity entityarrow = new SlimebowEntity(SlayersAmliorerModEntities.SLIMEBOW, entity, entity.f_19853_);
+		double d0 = target.m_20186_() + (double) target.m_20192_() - 1.1;
+		double d1 = target.m_20185_() - entity.m_20185_();
+		double d3 = target.m_20189_() - entity.m_20189_();
+		entityarrow.m_6686_(d1, d0 - entityarrow.m_20186_() + Math.sqrt(d1 * d1 + d3 * d3) * (double) 0.2F, d3, 4, 12.0F);
+		entityarrow.m_20225_(true);
+		entityarrow.m_36781_((double) 5);
+		entityarrow.m_36735_(5);
+		entityarrow.m_36762_(false);
+		entity.f_19853_.m_7967_(entityarrow);
+		double x = entity.m_20185_();
+		double y = entity.m_20186_();
+		double z = entity.m_20189_();
+		entity.f_19853_.m_6263_((Player) null, x, y, z, (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.arrow.shoot")),
+				SoundSource.PLAYERS, 1, 1f / (new Random().nextFloat() * 0.5f + 1));
+		return entityarrow;
+	}
+}

@@ -1,0 +1,28 @@
+package net.mcreator.slayersamliorer.item;
+
+import net.mcreator.slayersamliorer.init.SlayersAmliorerModTabs;
+import net.mcreator.slayersamliorer.procedures.FireDustLorsqueLitemEstDansEnMainProcedure;
+import net.minecraft.world.InteractionResult;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.Rarity;
+import net.minecraft.world.item.context.UseOnContext;
+
+public class FireDustItem extends Item {
+	public FireDustItem() {
+		super(new Item.Properties().m_41491_(SlayersAmliorerModTabs.TAB_SLAYERPACK).m_41487_(64).m_41497_(Rarity.EPIC));
+		setRegistryName("fire_dust");
+	}
+
+	@Override
+	public int m_8105_(ItemStack itemstack) {
+		return 0;
+	}
+
+	@Override
+	public InteractionResult m_6225_(UseOnContext context) {
+		InteractionResult retval = super.m_6225_(context);
+		FireDustLorsqueLitemEstDansEnMainProcedure.execute(context.m_43725_(), context.m_8083_().m_123341_(), context.m_8083_().m_123342_(), context.m_8083_().m_123343_());
+		return retval;
+	}
+}

@@ -1,0 +1,17 @@
+package net.mcreator.slayersamliorer.procedures;
+
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.level.LevelAccessor;
+import net.minecraft.world.level.block.Blocks;
+
+public class FireDustLorsqueLitemEstDansEnMainProcedure {
+	public static void execute(LevelAccessor world, double x, double y, double z) {
+		world.m_7731_(new BlockPos((int) x, (int) y, (int) z), Blocks.f_50084_.m_49966_(), 3);
+		world.m_7731_(new BlockPos((int) x, (int) y, (int) (z - 1)), Blocks.f_50084_.m_49966_(), 3);
+		world.m_7731_(new BlockPos((int) (x - 1), (int) y, (int) z), Blocks.f_50084_.m_49966_(), 3);
+		world.m_7731_(new BlockPos((int) (x - 1), (int) y, (int) (z - 1)), Blocks.f_50084_.m_49966_(), 3);
+		world.m_7731_(new BlockPos((int) x, (int) y, (int) (z + 1)), Blocks.f_50084_.m_49966_(), 3);
+		world.m_7731_(new BlockPos((int) (x + 1), (int) y, (int) z), Blocks.f_50084_.m_49966_(), 3);
+		world.m_7731_(new BlockPos((int) (x + 1), (int) y, (int) (z + 1)), Blocks.f_50084_.m_49966_(), 3);
+	}
+}

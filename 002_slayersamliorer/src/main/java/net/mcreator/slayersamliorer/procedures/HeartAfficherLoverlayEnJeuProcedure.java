@@ -1,0 +1,6 @@
+package net.mcreator.slayersamliorer.procedures;
+
+public class HeartAfficherLoverlayEnJeuProcedure {
+	public static void execute() {
+	}
+}

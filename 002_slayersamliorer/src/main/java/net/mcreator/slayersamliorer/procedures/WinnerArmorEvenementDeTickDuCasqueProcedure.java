@@ -1,0 +1,6 @@
+package net.mcreator.slayersamliorer.procedures;
+
+public class WinnerArmorEvenementDeTickDuCasqueProcedure {
+	public static void execute() {
+	}
+}
