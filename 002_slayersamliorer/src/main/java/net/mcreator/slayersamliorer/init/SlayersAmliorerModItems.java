@@ -36,6 +36,7 @@ public class SlayersAmliorerModItems {
 	private static final List<Item> REGISTRY = new ArrayList<>();
 	public static final Item SLIME_GEM = register(new Slime_GemItem());
 	public static final Item SLIMEBOW = register(new SlimebowItem());
+	public static final Item SLIME_ARMOR_LEGGINGS = register(new SlimeArmorItem.Leggings());
 	public static final Item SLIME_ARMOR_BOOTS = register(new SlimeArmorItem.Boots());
 	public static final Item ICE = register(new IceItem());
 	public static final Item ICE_AXE = register(new IceAxeItem());

@@ -3,10 +3,12 @@ package net.mcreator.slayersamliorer.item;
 import net.mcreator.slayersamliorer.init.SlayersAmliorerModTabs;
 import net.mcreator.slayersamliorer.procedures.FireDustLorsqueLitemEstDansEnMainProcedure;
 import net.minecraft.world.InteractionResult;
+import net.minecraft.world.entity.Entity;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Rarity;
 import net.minecraft.world.item.context.UseOnContext;
+import net.minecraft.world.level.Level;
 
 public class FireDustItem extends Item {
 	public FireDustItem() {
@@ -24,5 +26,13 @@ public class FireDustItem extends Item {
 		InteractionResult retval = super.m_6225_(context);
 		FireDustLorsqueLitemEstDansEnMainProcedure.execute(context.m_43725_(), context.m_8083_().m_123341_(), context.m_8083_().m_123342_(), context.m_8083_().m_123343_());
 		return retval;
+	}
+
+	@Override
+	public void m_6883_(ItemStack itemstack, Level world, Entity entity, int slot, boolean selected) {
+		super.m_6883_(itemstack, world, entity, slot, selected);
+		if (selected) {
+			FireDustLorsqueLitemEstDansEnMainProcedure.execute(world, entity.m_20185_(), entity.m_20186_(), entity.m_20189_());
+		}
 	}
 }

@@ -1,0 +1,69 @@
+package net.mcreator.slayersamliorer.item;
+
+import net.mcreator.slayersamliorer.init.SlayersAmliorerModItems;
+import net.mcreator.slayersamliorer.init.SlayersAmliorerModTabs;
+import net.mcreator.slayersamliorer.procedures.FireArmorEvenementDeTickDesBottesProcedure;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.sounds.SoundEvent;
+import net.minecraft.world.entity.EquipmentSlot;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.item.ArmorItem;
+import net.minecraft.world.item.ArmorMaterial;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.crafting.Ingredient;
+import net.minecraft.world.level.Level;
+import net.minecraftforge.registries.ForgeRegistries;
+
+public abstract class FireArmorItem extends ArmorItem {
+	public FireArmorItem(EquipmentSlot slot, Item.Properties properties) {
+		super(new ArmorMaterial() {
+			public int m_7366_(EquipmentSlot slot) {
+				return new int[]{13, 15, 16, 11}[slot.m_20749_()] * 25;
+			}
+
+			public int m_7365_(EquipmentSlot slot) {
+				return new int[]{2, 5, 6, 2}[slot.m_20749_()];
+			}
+
+			public int m_6646_() {
+				return 9;
+			}
+
+			public SoundEvent m_7344_() {
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
+			}
+
+			public Ingredient m_6230_() {
+				return Ingredient.m_43927_(new ItemStack(SlayersAmliorerModItems.FIRE_DUST));
+			}
+
+			public String m_6082_() {
+				return "fire_armor";
+			}
+
+			public float m_6651_() {
+				return 0f;
+			}
+
+			public float m_6649_() {
+				return 0f;
+			}
+		}, slot, properties);
+	}
+
+	public static class Boots extends FireArmorItem {
+		public Boots() {
+			super(EquipmentSlot.FEET, new Item.Properties().m_41491_(SlayersAmliorerModTabs.TAB_SLAYERPACK));
+			setRegistryName("fire_armor_boots");
+		}
+
+		@Override
+		public void onArmorTick(ItemStack itemstack, Level world, Player entity) {
+			double x = entity.m_20185_();
+			double y = entity.m_20186_();
+			double z = entity.m_20189_();
+			FireArmorEvenementDeTickDesBottesProcedure.execute(world, x, y, z, entity);
+		}
+	}
+}

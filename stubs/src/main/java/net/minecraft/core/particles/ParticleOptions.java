@@ -1,0 +1,5 @@
+// Stand-in: see README.md
+package net.minecraft.core.particles;
+
+public interface ParticleOptions {
+}

@@ -1,0 +1,6 @@
+// Stand-in: see README.md
+package net.minecraft.network.chat;
+
+public enum ChatType {
+	CHAT, SYSTEM, GAME_INFO
+}

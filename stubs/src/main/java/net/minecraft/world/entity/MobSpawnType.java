@@ -1,0 +1,6 @@
+// Stand-in: see README.md
+package net.minecraft.world.entity;
+
+public enum MobSpawnType {
+	NATURAL, SPAWN_EGG
+}

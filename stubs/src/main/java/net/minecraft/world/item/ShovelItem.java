@@ -1,0 +1,10 @@
+// Stand-in: see README.md
+package net.minecraft.world.item;
+
+import net.minecraft.tags.*;
+
+public class ShovelItem extends DiggerItem {
+	public ShovelItem(Tier tier, float attackDamage, float attackSpeed, Item.Properties properties) {
+		super(attackDamage, attackSpeed, tier, BlockTags.f_144283_, properties);
+	}
+}

@@ -1,0 +1,10 @@
+// Stand-in: see README.md
+package net.minecraft.world.level.block;
+
+import net.minecraft.world.level.block.state.*;
+
+public class NetherPortalBlock extends Block {
+	public NetherPortalBlock(BlockBehaviour.Properties properties) {
+		super(properties);
+	}
+}

@@ -1,0 +1,13 @@
+// Stand-in: see README.md
+package net.minecraftforge.fmllegacy.network;
+
+public class PacketDistributor<T> {
+	public static final PacketDistributor<Void> ALL = new PacketDistributor<>();
+
+	public PacketTarget noArg() {
+		return new PacketTarget();
+	}
+
+	public static class PacketTarget {
+	}
+}
