@@ -13,16 +13,12 @@ public class EntityType<T extends Entity> extends ForgeRegistryEntry<EntityType<
 	public static final EntityType<FallingBlockEntity> f_20450_ = Builder.<FallingBlockEntity>m_20704_(FallingBlockEntity::new, MobCategory.MISC).m_20699_(0.98F, 0.98F).m_20712_("falling_block");
 	public static final EntityType<Player> f_20532_ = Builder.<Player>m_20704_((type, level) -> null, MobCategory.MISC).m_20699_(0.6F, 1.8F).m_20712_("player");
 	final EntityFactory<T> factory;
-	final MobCategory category;
 	final float width, height;
-	final boolean fireImmune;
 
 	EntityType(Builder<T> builder) {
 		factory = builder.factory;
-		category = builder.category;
 		width = builder.width;
 		height = builder.height;
-		fireImmune = builder.fireImmune;
 	}
 
 	public T m_20615_(Level level) {
@@ -33,20 +29,17 @@ public class EntityType<T extends Entity> extends ForgeRegistryEntry<EntityType<
 		T m_20721_(EntityType<T> type, Level level);
 	}
 
-	// Tracking and client factory settings are for a network that the stand-in does not have.
+	// The stand-in reads only the factory and the size.
 	public static class Builder<T extends Entity> {
 		final EntityFactory<T> factory;
-		final MobCategory category;
 		float width = 0.6F, height = 1.8F;
-		boolean fireImmune;
 
-		Builder(EntityFactory<T> factory, MobCategory category) {
+		Builder(EntityFactory<T> factory) {
 			this.factory = factory;
-			this.category = category;
 		}
 
 		public static <T extends Entity> Builder<T> m_20704_(EntityFactory<T> factory, MobCategory category) {
-			return new Builder<>(factory, category);
+			return new Builder<>(factory);
 		}
 
 		public Builder<T> m_20699_(float width, float height) {
@@ -56,7 +49,6 @@ public class EntityType<T extends Entity> extends ForgeRegistryEntry<EntityType<
 		}
 
 		public Builder<T> m_20719_() {
-			fireImmune = true;
 			return this;
 		}
 

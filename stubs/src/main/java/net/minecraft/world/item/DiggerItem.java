@@ -9,11 +9,8 @@ import net.minecraft.world.level.block.*;
 import net.minecraft.world.level.block.state.*;
 
 public class DiggerItem extends TieredItem {
-	final Tag<Block> blocks;
-
 	public DiggerItem(float attackDamage, float attackSpeed, Tier tier, Tag<Block> blocks, Item.Properties properties) {
 		super(tier, properties);
-		this.blocks = blocks;
 	}
 
 	public boolean m_7579_(ItemStack stack, LivingEntity target, LivingEntity attacker) {

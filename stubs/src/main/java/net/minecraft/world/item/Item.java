@@ -19,13 +19,11 @@ public class Item extends ForgeRegistryEntry<Item> implements ItemLike {
 	protected static final UUID f_41374_ = UUID.fromString("CB3F55D3-645C-4F38-A497-9C13A33DB5CF"), f_41375_ = UUID.fromString("FA233E1C-4180-4865-B01B-BCCE9785ACA3");
 	final int maxStackSize, maxDamage;
 	final CreativeModeTab category;
-	final Rarity rarity;
 
 	public Item(Properties properties) {
 		maxStackSize = properties.maxStackSize;
 		maxDamage = properties.maxDamage;
 		category = properties.category;
-		rarity = properties.rarity;
 	}
 
 	public Item m_5456_() {
@@ -88,7 +86,6 @@ public class Item extends ForgeRegistryEntry<Item> implements ItemLike {
 	public static class Properties {
 		int maxStackSize = 64, maxDamage;
 		CreativeModeTab category;
-		Rarity rarity = Rarity.COMMON;
 
 		public Properties m_41491_(CreativeModeTab category) {
 			this.category = category;
@@ -101,7 +98,6 @@ public class Item extends ForgeRegistryEntry<Item> implements ItemLike {
 		}
 
 		public Properties m_41497_(Rarity rarity) {
-			this.rarity = rarity;
 			return this;
 		}
 

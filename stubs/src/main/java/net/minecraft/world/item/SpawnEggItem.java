@@ -10,13 +10,10 @@ import net.minecraft.world.phys.*;
 
 public class SpawnEggItem extends Item {
 	final EntityType<?> type;
-	final int backgroundColor, highlightColor;
 
 	public SpawnEggItem(EntityType<? extends Mob> type, int backgroundColor, int highlightColor, Item.Properties properties) {
 		super(properties);
 		this.type = type;
-		this.backgroundColor = backgroundColor;
-		this.highlightColor = highlightColor;
 	}
 
 	public InteractionResult m_6225_(UseOnContext context) {

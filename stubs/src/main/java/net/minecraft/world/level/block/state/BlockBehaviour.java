@@ -9,10 +9,7 @@ import net.minecraft.world.level.material.*;
 import net.minecraftforge.registries.*;
 
 public abstract class BlockBehaviour extends ForgeRegistryEntry<Block> {
-	final Properties properties;
-
 	public BlockBehaviour(Properties properties) {
-		this.properties = properties;
 	}
 
 	public void m_7892_(BlockState state, Level level, BlockPos pos, Entity entity) {
