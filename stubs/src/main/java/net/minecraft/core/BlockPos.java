@@ -16,10 +16,6 @@ public class BlockPos extends Vec3i {
 		return new BlockPos(x + direction.x, y + direction.y, z + direction.z);
 	}
 
-	public BlockPos m_7494_() {
-		return m_142300_(Direction.UP);
-	}
-
 	public BlockPos m_7495_() {
 		return m_142300_(Direction.DOWN);
 	}

@@ -14,10 +14,6 @@ public class PlayerList {
 		player.f_19853_.m_7967_(player);
 	}
 
-	public List<ServerPlayer> m_11314_() {
-		return players;
-	}
-
 	public ServerPlayer m_11259_(UUID id) {
 		return players.stream().filter(p -> p.m_142081_().equals(id)).findFirst().orElse(null);
 	}
