@@ -56,6 +56,12 @@ class ItemJobsTest extends GameTest {
 		assertEquals(Blocks.f_50374_, block(0, 64, 0));
 		assertEquals(Blocks.f_50374_, block(1, 63, 0));
 		assertEquals(1, bow.m_41773_());
+		player.m_6034_(-2.5, 64, -2.5);
+		level.m_7731_(new BlockPos(-3, 63, -3), Blocks.f_50752_.m_49966_(), 3);
+		SLIMEBOW.m_5551_(bow, level, player, 71990);
+		for (int tick = 0; tick < 5; tick++)
+			all(SlimebowEntity.class).forEach(SlimebowEntity::m_8119_);
+		assertEquals(Blocks.f_50374_, block(-3, 64, -3));
 	}
 
 	@Test
@@ -94,6 +100,9 @@ class ItemJobsTest extends GameTest {
 		player.m_8119_();
 		assertEquals(Blocks.f_50084_, block(0, 64, 0));
 		assertEquals(Blocks.f_50084_, block(1, 64, 1));
+		player.m_6034_(-2.5, 64, -2.5);
+		player.m_8119_();
+		assertEquals(Blocks.f_50084_, block(-4, 64, -4));
 		useOn(FIRE_DUST, new BlockPos(5, 63, 5));
 		assertEquals(Blocks.f_50084_, block(6, 63, 6));
 	}
@@ -111,6 +120,9 @@ class ItemJobsTest extends GameTest {
 		player.m_8119_();
 		assertEquals(Blocks.f_50083_, block(0, 64, 0));
 		assertTrue(player.m_21023_(MobEffects.f_19596_) && player.m_21023_(MobEffects.f_19607_));
+		player.m_6034_(-2.5, 64, -2.5);
+		player.m_8119_();
+		assertEquals(Blocks.f_50083_, block(-3, 64, -3));
 	}
 
 	@Test
@@ -132,6 +144,7 @@ class ItemJobsTest extends GameTest {
 		player.m_8119_();
 		assertTrue(player.m_21023_(SlayersAmliorerModMobEffects.FROZE) && other.m_21023_(SlayersAmliorerModMobEffects.FROZE));
 		assertEquals(1, MapVariables.get(level).froze);
+		assertEquals(1, player.m_21124_(MobEffects.f_19597_).m_19557_());
 	}
 
 	@Test
@@ -158,8 +171,10 @@ class ItemJobsTest extends GameTest {
 	@Test
 	void sunHeldStrikesThreeLightningBoltsAtTheHolder() {
 		hold(SUN);
+		player.m_6034_(-2.5, 64, -2.5);
 		player.m_8119_();
 		assertEquals(3, all(LightningBolt.class).size());
+		assertEquals(-2.5, all(LightningBolt.class).get(0).m_20185_());
 	}
 
 	@Test
@@ -218,6 +233,7 @@ class ItemJobsTest extends GameTest {
 		assertEquals(0.05, vat.f_19865_.f_82480_);
 		assertTrue(vat.m_6060_() && vat.m_21023_(SlayersAmliorerModMobEffects.FROZE));
 		assertEquals(50, MapVariables.get(level).froze);
+		assertEquals(50, vat.m_21124_(MobEffects.f_19597_).m_19557_());
 	}
 
 	@Test

@@ -69,12 +69,14 @@ class PlayerJobsTest extends GameTest {
 	@Test
 	void winnerCommandRewardsThePlayerWhoTypesIt() {
 		player.m_36324_().m_38705_(5);
+		player.m_6034_(-2.5, 64, -2.5);
 		server.m_129892_().m_82117_(new CommandSourceStack(level, player.m_20182_(), player, 2), "/winner");
 		assertEquals(List.of(WINNER_ARMOR_CHESTPLATE, WINNER_ARMOR_LEGGINGS, WINNER_ARMOR_BOOTS, Items.f_42403_), List.of(carried(0), carried(1), carried(2), carried(3)));
 		assertEquals(64, player.m_150109_().f_35974_.get(3).m_41613_());
 		assertEquals(20, player.m_36324_().m_38702_());
 		assertEquals(2, player.m_21223_());
 		assertEquals(1, all(LightningBolt.class).size());
+		assertEquals(-2.5, all(LightningBolt.class).get(0).m_20185_());
 		assertTrue(level.m_6533_());
 		assertEquals("Le cadeau a \u00e9t\u00e9 r\u00e9clamer", ((TextComponent) server.m_6846_().messages.get(0)).text());
 		assertEquals(List.of(ParticleTypes.f_123744_), level.particles);

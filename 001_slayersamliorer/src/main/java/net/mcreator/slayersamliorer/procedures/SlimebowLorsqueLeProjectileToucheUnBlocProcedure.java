@@ -6,12 +6,12 @@ import net.minecraft.world.level.block.Blocks;
 
 public class SlimebowLorsqueLeProjectileToucheUnBlocProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z) {
-		world.m_7731_(new BlockPos((int) x, (int) y, (int) z), Blocks.f_50374_.m_49966_(), 3);
-		world.m_7731_(new BlockPos((int) (x + 1), (int) y, (int) z), Blocks.f_50374_.m_49966_(), 3);
-		world.m_7731_(new BlockPos((int) x, (int) (y + 1), (int) z), Blocks.f_50374_.m_49966_(), 3);
-		world.m_7731_(new BlockPos((int) x, (int) y, (int) (z + 1)), Blocks.f_50374_.m_49966_(), 3);
-		world.m_7731_(new BlockPos((int) x, (int) y, (int) (z - 1)), Blocks.f_50374_.m_49966_(), 3);
-		world.m_7731_(new BlockPos((int) (x - 1), (int) y, (int) z), Blocks.f_50374_.m_49966_(), 3);
-		world.m_7731_(new BlockPos((int) x, (int) (y - 1), (int) z), Blocks.f_50374_.m_49966_(), 3);
+		world.m_7731_(new BlockPos(x, y, z), Blocks.f_50374_.m_49966_(), 3);
+		world.m_7731_(new BlockPos(x + 1, y, z), Blocks.f_50374_.m_49966_(), 3);
+		world.m_7731_(new BlockPos(x, y + 1, z), Blocks.f_50374_.m_49966_(), 3);
+		world.m_7731_(new BlockPos(x, y, z + 1), Blocks.f_50374_.m_49966_(), 3);
+		world.m_7731_(new BlockPos(x, y, z - 1), Blocks.f_50374_.m_49966_(), 3);
+		world.m_7731_(new BlockPos(x - 1, y, z), Blocks.f_50374_.m_49966_(), 3);
+		world.m_7731_(new BlockPos(x, y - 1, z), Blocks.f_50374_.m_49966_(), 3);
 	}
 }

@@ -17,7 +17,7 @@ public class FireArmorEvenementDeTickDesBottesProcedure {
 		if (entity == null)
 			return;
 		if (entity.m_6084_()) {
-			world.m_7731_(new BlockPos((int) x, (int) y, (int) z), Blocks.f_50083_.m_49966_(), 3);
+			world.m_7731_(new BlockPos(x, y, z), Blocks.f_50083_.m_49966_(), 3);
 			if (entity instanceof LivingEntity _entity)
 				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19596_, 1, 3, true, true));
 			if (entity instanceof LivingEntity _entity)

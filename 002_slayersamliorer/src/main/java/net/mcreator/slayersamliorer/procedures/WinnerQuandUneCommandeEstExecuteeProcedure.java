@@ -48,7 +48,7 @@ public class WinnerQuandUneCommandeEstExecuteeProcedure {
 			_player.m_36324_().m_38705_(20);
 		if (world instanceof ServerLevel _level) {
 			LightningBolt entityToSpawn = EntityType.f_20465_.m_20615_(_level);
-			entityToSpawn.m_20219_(Vec3.m_82539_(new BlockPos((int) x, (int) y, (int) z)));
+			entityToSpawn.m_20219_(Vec3.m_82539_(new BlockPos(x, y, z)));
 			entityToSpawn.m_20874_(true);
 			_level.m_7967_(entityToSpawn);
 		}
