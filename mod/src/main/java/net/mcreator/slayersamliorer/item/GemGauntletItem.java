@@ -1,7 +1,7 @@
 package net.mcreator.slayersamliorer.item;
 
 import net.mcreator.slayersamliorer.init.SlayersAmliorerModTabs;
-import net.mcreator.slayersamliorer.procedures.GemGauntletLorsDunClicDroi1tDansLairProcedure;
+import net.mcreator.slayersamliorer.procedures.GemGauntletLorsDunClicDroitDansLairProcedure;
 import net.mcreator.slayersamliorer.procedures.GemGauntletLorsDunClickDroitSurUnBlocProcedure;
 import net.mcreator.slayersamliorer.procedures.GemGauntletQuandUneEntiteVivanteEstFrappeeAvecLitemProcedure;
 import net.minecraft.world.InteractionHand;
@@ -23,7 +23,7 @@ public class GemGauntletItem extends Item {
 	@Override
 	public InteractionResultHolder<ItemStack> m_7203_(Level world, Player entity, InteractionHand hand) {
 		InteractionResultHolder<ItemStack> ar = super.m_7203_(world, entity, hand);
-		GemGauntletLorsDunClicDroi1tDansLairProcedure.execute(entity);
+		GemGauntletLorsDunClicDroitDansLairProcedure.execute(entity);
 		return ar;
 	}
 
