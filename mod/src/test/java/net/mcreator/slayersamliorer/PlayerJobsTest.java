@@ -45,7 +45,7 @@ class PlayerJobsTest extends GameTest {
 		Minecraft client = new Minecraft();
 		client.f_91074_ = new LocalPlayer(new Level(Level.f_46428_, true), new GameProfile(who.m_142081_(), "slayer"));
 		client.f_91080_ = screenOpen ? new Screen() : null;
-		MinecraftForge.EVENT_BUS.post(new InputEvent.KeyInputEvent(321, 0, GLFW.GLFW_PRESS, 0));
+		MinecraftForge.EVENT_BUS.post(new InputEvent.KeyInputEvent(GLFW.GLFW_KEY_KP_1, 0, GLFW.GLFW_PRESS, 0));
 		return who;
 	}
 

@@ -15,7 +15,7 @@ import net.minecraftforge.fmlclient.registry.ClientRegistry;
 
 @Mod.EventBusSubscriber(bus = Mod.EventBusSubscriber.Bus.MOD, value = Dist.CLIENT)
 public class SlayersAmliorerModKeyMappings {
-	public static final KeyMapping XO = new KeyMapping("key.slayers_amliorer.xo", 321, "key.categories.misc");
+	public static final KeyMapping XO = new KeyMapping("key.slayers_amliorer.xo", GLFW.GLFW_KEY_KP_1, "key.categories.misc");
 
 	@SubscribeEvent
 	public static void registerKeyBindings(FMLClientSetupEvent event) {
