@@ -1,11 +1,7 @@
 package net.mcreator.slayersamliorer.command;
 
 import com.mojang.brigadier.arguments.StringArgumentType;
-import com.mojang.brigadier.builder.LiteralArgumentBuilder;
 import com.mojang.brigadier.context.CommandContext;
-
-import java.util.Arrays;
-import java.util.HashMap;
 
 import net.mcreator.slayersamliorer.procedures.WinnerQuandUneCommandeEstExecuteeProcedure;
 import net.minecraft.commands.CommandSourceStack;
@@ -21,22 +17,15 @@ import net.minecraftforge.fml.common.Mod;
 public class WinnerCommand {
 	@SubscribeEvent
 	public static void registerCommands(RegisterCommandsEvent event) {
-		event.getDispatcher().register((LiteralArgumentBuilder) ((LiteralArgumentBuilder) Commands.m_82127_("winner").requires(s -> {
+		event.getDispatcher().register(Commands.m_82127_("winner").requires(s -> {
 			return s.m_6761_(1);
-		}))
+		})
 				.then(Commands.m_82129_("arguments", StringArgumentType.greedyString()).executes(arguments -> execute(arguments))).executes(arguments -> execute(arguments)));
 	}
 
 	private static int execute(CommandContext<CommandSourceStack> ctx) {
 		ServerLevel world = ctx.getSource().m_81372_();	double x = ctx.getSource().m_81371_().m_7096_();	double y = ctx.getSource().m_81371_().m_7098_();	double z = ctx.getSource().m_81371_().m_7094_();	Entity entity = ctx.getSource().m_81373_();		if (entity == null)
 			entity = FakePlayerFactory.getMinecraft(world);
-		HashMap<String, String> cmdparams = new HashMap<>();
-		int index[] = {-1};
-		Arrays.stream(ctx.getInput().split("\\s+")).forEach(param -> {
-				if (index[0] >= 0)
-					cmdparams.put(Integer.toString(index[0]), param);
-					index[0]++;
-		});
 		WinnerQuandUneCommandeEstExecuteeProcedure.execute(world, x, y, z, entity);
 		return 0;
 	}

@@ -6,12 +6,9 @@ import net.mcreator.slayersamliorer.init.SlayersAmliorerModEntities;
 import net.mcreator.slayersamliorer.procedures.SlimebowLorsqueLeProjectileToucheUnBlocProcedure;
 import net.minecraft.network.protocol.Packet;
 import net.minecraft.resources.ResourceLocation;
-import net.minecraft.sounds.SoundEvent;
 import net.minecraft.sounds.SoundSource;
-import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.LivingEntity;
-import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.entity.projectile.AbstractArrow;
 import net.minecraft.world.entity.projectile.ItemSupplier;
 import net.minecraft.world.item.ItemStack;
@@ -30,15 +27,15 @@ public class SlimebowEntity extends AbstractArrow implements ItemSupplier {
 	}
 
 	public SlimebowEntity(EntityType<? extends SlimebowEntity> type, Level world) {
-		super((EntityType<? extends AbstractArrow>) type, world);
+		super(type, world);
 	}
 
 	public SlimebowEntity(EntityType<? extends SlimebowEntity> type, double x, double y, double z, Level world) {
-		super((EntityType<? extends AbstractArrow>) type, x, y, z, world);
+		super(type, x, y, z, world);
 	}
 
 	public SlimebowEntity(EntityType<? extends SlimebowEntity> type, LivingEntity entity, Level world) {
-		super((EntityType<? extends AbstractArrow>) type, entity, world);
+		super(type, entity, world);
 	}
 
 	@Override
@@ -66,7 +63,6 @@ public class SlimebowEntity extends AbstractArrow implements ItemSupplier {
 		double y = this.m_20186_();
 		double z = this.m_20189_();
 		Level world = this.f_19853_;
-		Entity imediatesourceentity = this;
 		SlimebowLorsqueLeProjectileToucheUnBlocProcedure.execute(world, x, y, z);
 	}
 
@@ -78,7 +74,6 @@ public class SlimebowEntity extends AbstractArrow implements ItemSupplier {
 		double z = this.m_20189_();
 		Level world = this.f_19853_;
 		this.m_37282_();
-		Entity imediatesourceentity = this;
 		if (this.f_36703_) {
 			SlimebowLorsqueLeProjectileToucheUnBlocProcedure.execute(world, x, y, z);
 			this.m_146870_();
@@ -93,26 +88,26 @@ public class SlimebowEntity extends AbstractArrow implements ItemSupplier {
 		entityarrow.m_36781_(damage);
 		entityarrow.m_36735_(knockback);
 		world.m_7967_(entityarrow);
-		world.m_6263_((Player) null, entity.m_20185_(), entity.m_20186_(), entity.m_20189_(),
-				(SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.arrow.shoot")), SoundSource.PLAYERS, 1, 1f / (random.nextFloat() * 0.5f + 1) + (power / 2));
+		world.m_6263_(null, entity.m_20185_(), entity.m_20186_(), entity.m_20189_(),
+				ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.arrow.shoot")), SoundSource.PLAYERS, 1, 1f / (random.nextFloat() * 0.5f + 1) + (power / 2));
 		return entityarrow;
 	}
 
 	public static SlimebowEntity shoot(LivingEntity entity, LivingEntity target) {
 		SlimebowEntity entityarrow = new SlimebowEntity(SlayersAmliorerModEntities.SLIMEBOW, entity, entity.f_19853_);
-		double d0 = target.m_20186_() + (double) target.m_20192_() - 1.1;
+		double d0 = target.m_20186_() + target.m_20192_() - 1.1;
 		double d1 = target.m_20185_() - entity.m_20185_();
 		double d3 = target.m_20189_() - entity.m_20189_();
-		entityarrow.m_6686_(d1, d0 - entityarrow.m_20186_() + Math.sqrt(d1 * d1 + d3 * d3) * (double) 0.2F, d3, 4, 12.0F);
+		entityarrow.m_6686_(d1, d0 - entityarrow.m_20186_() + Math.sqrt(d1 * d1 + d3 * d3) * 0.2F, d3, 4, 12.0F);
 		entityarrow.m_20225_(true);
-		entityarrow.m_36781_((double) 5);
+		entityarrow.m_36781_(5);
 		entityarrow.m_36735_(5);
 		entityarrow.m_36762_(false);
 		entity.f_19853_.m_7967_(entityarrow);
 		double x = entity.m_20185_();
 		double y = entity.m_20186_();
 		double z = entity.m_20189_();
-		entity.f_19853_.m_6263_((Player) null, x, y, z, (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.arrow.shoot")),
+		entity.f_19853_.m_6263_(null, x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.arrow.shoot")),
 				SoundSource.PLAYERS, 1, 1f / (new Random().nextFloat() * 0.5f + 1));
 		return entityarrow;
 	}

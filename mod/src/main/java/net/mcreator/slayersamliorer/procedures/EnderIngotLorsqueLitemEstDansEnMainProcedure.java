@@ -15,7 +15,7 @@ public class EnderIngotLorsqueLitemEstDansEnMainProcedure {
 	public static void execute(LevelAccessor world) {
 		List<? extends Player> _players = new ArrayList<>(world.m_6907_());
 		for (Entity entityiterator : _players) {
-			SlayersAmliorerModVariables.MapVariables.get(world).froze = (double) 1;
+			SlayersAmliorerModVariables.MapVariables.get(world).froze = 1;
 			SlayersAmliorerModVariables.MapVariables.get(world).syncData(world);
 			if (entityiterator instanceof LivingEntity _entity)
 				_entity.m_7292_(new MobEffectInstance(SlayersAmliorerModMobEffects.FROZE, 1, 255, true, true));

@@ -15,7 +15,7 @@ public class GemGauntletQuandUneEntiteVivanteEstFrappeeAvecLitemProcedure {
 			return;
 		entity.m_7601_(Blocks.f_50016_.m_49966_(), new Vec3(0.25, 0.05, 0.25));
 		entity.m_20254_(5);
-		SlayersAmliorerModVariables.MapVariables.get(world).froze = (double) 50;
+		SlayersAmliorerModVariables.MapVariables.get(world).froze = 50;
 		SlayersAmliorerModVariables.MapVariables.get(world).syncData(world);
 		if (entity instanceof LivingEntity _entity)
 			_entity.m_7292_(new MobEffectInstance(SlayersAmliorerModMobEffects.FROZE, 50, 1, false, true));

@@ -11,7 +11,7 @@ public class IceAxeQuandUneEntiteVivanteEstFrappeeAvecLoutilProcedure {
 	public static void execute(LevelAccessor world, Entity entity) {
 		if (entity == null)
 			return;
-		SlayersAmliorerModVariables.MapVariables.get(world).froze = (double) 60;
+		SlayersAmliorerModVariables.MapVariables.get(world).froze = 60;
 		SlayersAmliorerModVariables.MapVariables.get(world).syncData(world);
 		if (entity instanceof LivingEntity _entity)
 			_entity.m_7292_(new MobEffectInstance(SlayersAmliorerModMobEffects.FROZE, 60, 1, false, true));
